@@ -10,8 +10,7 @@ public class GameSettings {
 	private final Map<SoundCategory, Float> volumes = new EnumMap<SoundCategory, Float>(SoundCategory.class);
 
 	public float func_186711_a(SoundCategory category) {
-		Float volume = volumes.get(category);
-		return volume == null ? 1.0F : volume;
+		return volumes.getOrDefault(category, 1.0F);
 	}
 
 	public void func_186712_a(SoundCategory category, float volume) {

@@ -10,9 +10,6 @@ public class ConfigurationHandler {
 	private static final String[] CATEGORIES = {"Ambient", "Blocks", "Hostile", "Master", "Music", "Neutral", "Players", "Records", "Voice", "Weather"};
 	private static final Properties config = new Properties();
 
-	/**
-	 * Loads the file when it exists, then writes it back with every missing key at its default.
-	 */
 	public static void init(File configFile) throws IOException {
 		if(configFile.exists()) {
 			try(FileReader reader = new FileReader(configFile)) {
